@@ -1,0 +1,26 @@
+package com.elberex.coloringbook4;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import com.example.model4.Model;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+	@Test
+	public void splashOpensPictureList() throws Exception {
+		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+		assertFalse(splash.getSupportActionBar().isShowing());
+		Thread.sleep(3000);
+		assertEquals(PicSelect.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		PicSelect list = Robolectric.setupActivity(PicSelect.class);
+		assertEquals("Pearl", list.getListView().getAdapter().getItem(1).toString());
+		assertNull(Model.GetbyId(5));
+	}
+}
