@@ -31,7 +31,7 @@ public class SplashActivity extends SherlockActivity {
 	          } 
 	          finally {
 	              Intent i = new Intent(getApplicationContext(),PicSelect.class);
-	              startActivity(i);
+	              if (!isFinishing()) startActivity(i);
 	              finish();
 	          }
 	        }

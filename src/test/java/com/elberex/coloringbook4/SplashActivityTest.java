@@ -15,10 +15,12 @@ public class SplashActivityTest {
 
 	@Test
 	public void splashOpensPictureList() throws Exception {
+		Robolectric.setupActivity(SplashActivity.class).finish();
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 		assertFalse(splash.getSupportActionBar().isShowing());
 		Thread.sleep(3000);
 		assertEquals(PicSelect.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 		PicSelect list = Robolectric.setupActivity(PicSelect.class);
 		assertEquals("Pearl", list.getListView().getAdapter().getItem(1).toString());
 		assertNull(Model.GetbyId(5));
