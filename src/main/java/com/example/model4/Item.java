@@ -1,9 +1,9 @@
 package com.example.model4;
 
-public class Itamname {
+public class Item {
 	public int Id;
 	public String Name;
-	public Itamname(int id, String file, String name, String title)
+	public Item(int id, String file, String name, String title)
 	{
 		Id = id;
 		Name = name;
